@@ -2,7 +2,7 @@ import java.lang.reflect.Method;
 import net.pririlor.buildercompletion.annotations.*;
 
 /**
- * A small builder whose main reads its annotations, as a completion tool would.
+ * A small builder whose main reads its annotations.
  */
 @BuilderClass
 public class Example {
